@@ -6,22 +6,21 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class HerobrianAtEndEntityProjectile extends AbstractArrow implements ItemSupplier {
-	public static final ItemStack PROJECTILE_ITEM = new ItemStack((ItemLike) MordermodModItems.DRAGON_SWORD.get());
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(MordermodModItems.DRAGON_SWORD.get());
 
 	public HerobrianAtEndEntityProjectile(EntityType<? extends HerobrianAtEndEntityProjectile> type, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, world);
+		super(type, world);
 	}
 
 	public HerobrianAtEndEntityProjectile(EntityType<? extends HerobrianAtEndEntityProjectile> type, double x, double y, double z, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, x, y, z, world, PROJECTILE_ITEM, null);
+		super(type, x, y, z, world, PROJECTILE_ITEM, null);
 	}
 
 	public HerobrianAtEndEntityProjectile(EntityType<? extends HerobrianAtEndEntityProjectile> type, LivingEntity entity, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, entity, world, PROJECTILE_ITEM, null);
+		super(type, entity, world, PROJECTILE_ITEM, null);
 	}
 
 	@Override
@@ -37,6 +36,6 @@ public class HerobrianAtEndEntityProjectile extends AbstractArrow implements Ite
 
 	@Override
 	protected ItemStack getDefaultPickupItem() {
-		return new ItemStack((ItemLike) MordermodModItems.DRAGON_SWORD.get());
+		return new ItemStack(MordermodModItems.DRAGON_SWORD.get());
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.mordermod.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -16,10 +15,10 @@ public class MordermodModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
-			tabData.accept((ItemLike) MordermodModItems.WITHER_BOSS_SPAWN_EGG.get());
-			tabData.accept((ItemLike) MordermodModItems.ENDER_HEROBRINE_SPAWN_EGG.get());
+			tabData.accept(MordermodModItems.WITHER_BOSS_SPAWN_EGG.get());
+			tabData.accept(MordermodModItems.ENDER_HEROBRINE_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept((ItemLike) MordermodModItems.DRAGON_SWORD.get());
+			tabData.accept(MordermodModItems.DRAGON_SWORD.get());
 		}
 	}
 }
