@@ -4,7 +4,6 @@ import net.mcreator.mordermod.client.renderer.EnderBatRenderer;
 import net.mcreator.mordermod.client.renderer.HerobrianAtEndRenderer;
 import net.mcreator.mordermod.client.renderer.WitherBossRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -14,10 +13,10 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class MordermodModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) MordermodModEntities.WITHER_BOSS.get(), WitherBossRenderer::new);
-		event.registerEntityRenderer((EntityType) MordermodModEntities.SKULL_WITHER.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) MordermodModEntities.ENDER_HEROBRINE.get(), EnderBatRenderer::new);
-		event.registerEntityRenderer((EntityType) MordermodModEntities.HEROBRIAN_AT_END.get(), HerobrianAtEndRenderer::new);
-		event.registerEntityRenderer((EntityType) MordermodModEntities.HEROBRIAN_AT_END_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MordermodModEntities.WITHER_BOSS.get(), WitherBossRenderer::new);
+		event.registerEntityRenderer(MordermodModEntities.SKULL_WITHER.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MordermodModEntities.ENDER_HEROBRINE.get(), EnderBatRenderer::new);
+		event.registerEntityRenderer(MordermodModEntities.HEROBRIAN_AT_END.get(), HerobrianAtEndRenderer::new);
+		event.registerEntityRenderer(MordermodModEntities.HEROBRIAN_AT_END_PROJECTILE.get(), ThrownItemRenderer::new);
 	}
 }
